@@ -29,7 +29,7 @@ public class OnekeyShare {
     }
 
     public void show(Context context) {
-        ShareSDK.getContext();
+        ShareSDK.getContext(); // throws before ShareSDK.initSDK
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(send, notificationTitle));
