@@ -14,6 +14,11 @@ public class CallbackContext {
         this.webView = webView;
     }
 
+    /** Calls the page's success callback; to be called on the UI thread. */
+    public void success() {
+        webView.evaluateJavascript("cordova.callbackFromNative(" + JSONObject.quote(callbackId) + ", true);", null);
+    }
+
     /** Calls the page's fail callback with the message; to be called on the UI thread. */
     public void error(String message) {
         webView.evaluateJavascript("cordova.callbackFromNative(" + JSONObject.quote(callbackId) + ", false, "

@@ -39,5 +39,6 @@ public class SharePlugin extends CordovaPlugin {
         oks.setUrl(url);
         
         oks.show(cordova.getActivity());
+        callbackContext.success();
     }
 }
