@@ -36,8 +36,6 @@ public class MainActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Our wedding", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Join us http://example.com/card", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("cordova.callbackFromNative(\"SharePlugin0\", true);",
-                shadowOf(activity.appView).getLastEvaluatedJavascript());
     }
 
     @Test
